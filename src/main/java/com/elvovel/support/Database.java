@@ -1,0 +1,13 @@
+package com.elvovel.support;
+
+import static com.elvovel.support.SimulateAwkwardness.randomNumber;
+
+public class Database {
+	/**
+	 * Blocks the calling thread for a random 2000 to 6000 and returns nothing.
+	 */
+	public static void touchDatabase() {
+		int millis = randomNumber(2000, 6000);
+		SimulateAwkwardness.delay(millis);
+	}
+}

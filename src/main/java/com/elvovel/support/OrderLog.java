@@ -1,0 +1,8 @@
+package com.elvovel.support;
+
+/**
+ * Records a message against an order id.
+ */
+public interface OrderLog {
+	void log(String orderId, String message);
+}
