@@ -20,6 +20,6 @@ public class Shipper {
 
 	public void addItem(String sku, int quantity, Weight unitWeight) {
 		// Weight is immutable, so the sum has to be assigned back.
-		weightAccumulator = weightAccumulator.add(unitWeight);
+		weightAccumulator = weightAccumulator.add(unitWeight.times(new Weight(quantity)));
 	}
 }
