@@ -23,7 +23,8 @@ public class PlaceOrder {
 		shipper.addItem("MUG-7", 1, new Weight(0.5));
 		Money bookPrice = new Money(12.5);
 		Money mugPrice = new Money(8.25);
-		Money subTotal = bookPrice.times(new Money(3)).add(mugPrice);
+		Money bookCost = bookPrice.times(new Money(3));
+		Money subTotal = bookCost.add(mugPrice);
 		Money salesTax = services.getTaxCalculator().determineSalesTax("88905", subTotal);
 		Money shipping = shipper.total();
 		Money grandTotal = subTotal.add(salesTax).add(shipping);
@@ -51,7 +52,7 @@ public class PlaceOrder {
 		InvoiceMailer mailer = services.getInvoiceMailer();
 		mailer.setDestination("alice@example.com", orderId);
 		mailer.setGreeting("Alice", "Smith");
-		mailer.addItem("BOOK-1", 3, bookPrice, bookPrice.times(new Money(3)));
+		mailer.addItem("BOOK-1", 3, bookPrice, bookCost);
 		mailer.addItem("MUG-7", 1, mugPrice, mugPrice);
 		mailer.setNetTotal(subTotal);
 		mailer.setSalesTax(salesTax);
