@@ -7,7 +7,6 @@ public class Database {
 	 * Blocks the calling thread for a random 2000 to 6000 and returns nothing.
 	 */
 	public static void touchDatabase() {
-		int millis = randomNumber(2000, 6000);
-		SimulateAwkwardness.delay(millis);
+		SimulateAwkwardness.delay(randomNumber(2000, 6000));
 	}
 }
