@@ -9,7 +9,7 @@ public class DefaultPurchaseService implements PurchaseService {
 	 * instances from ServiceFactory.
 	 */
 	private static int nextTransactionId = 0xA159;
-	private static int nextOrderId = 0x2710;
+	private static int nextOrderId = 10000;
 	public String validatePurchase(String orderId, Money amount) {
 		Database.touchDatabase();
 		// Both arguments are ignored. The id is the counter in lowercase hex.
